@@ -59,7 +59,7 @@ class DocKvlBundleTest {
     @ParameterizedTest
     @MethodSource("locales")
     void getBundleBuildsRegistersAndKeepsOneBundle(Locale locale, Supplier<Bundle> getBundle, ResourceBundle bundleClass,
-            String caption, String valueLabel) {
+            String caption) {
         BundleManager.setCurrentLocale(locale);
         Bundle bundle = getBundle.get();
         assertSame(bundle, BundleManager.getBundle("dockvl"));
