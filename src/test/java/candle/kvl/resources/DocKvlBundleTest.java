@@ -8,14 +8,23 @@ import static org.junit.jupiter.params.provider.Arguments.arguments;
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -67,5 +76,38 @@ class DocKvlBundleTest {
         BundleManager.setCurrentLocale(Locale.ROOT);
         assertSame(bundle, getBundle.get());
         assertEquals(caption, bundle.getString("TABLE.VMWORK.OBJECT"));
+    }
+
+    @Test
+    void threadsMakingTheFirstLookupTogetherAllGetEveryLabel() throws Exception {
+        ResourceBundle loaded = new DocKvlBundle_es();
+        List<String> keys = Collections.list(loaded.getKeys());
+        URL classes = DocKvlBundle_es.class.getProtectionDomain().getCodeSource().getLocation();
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        try {
+            for (int round = 0; round < 20; round++) {
+                // A class loader of its own gives the bundle class a map that no lookup has filled yet.
+                try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
+                    ResourceBundle fresh = (ResourceBundle) loader.loadClass(DocKvlBundle_es.class.getName())
+                            .getConstructor().newInstance();
+                    CyclicBarrier start = new CyclicBarrier(4);
+                    List<Future<?>> lookups = new ArrayList<>();
+                    for (int t = 0; t < 4; t++) {
+                        lookups.add(threads.submit(() -> {
+                            start.await();
+                            for (String key : keys) {
+                                assertEquals(loaded.getString(key), fresh.getString(key));
+                            }
+                            return null;
+                        }));
+                    }
+                    for (Future<?> lookup : lookups) {
+                        lookup.get();
+                    }
+                }
+            }
+        } finally {
+            threads.shutdown();
+        }
     }
 }

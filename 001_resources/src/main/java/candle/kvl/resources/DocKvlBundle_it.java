@@ -878,7 +878,9 @@ public class DocKvlBundle_it extends java.util.ResourceBundle implements Version
    * bundle are not included here.
    */
   public Enumeration getKeys() {
-    if (map.isEmpty()) loadMap();
+    synchronized (map) {
+       if (map.isEmpty()) loadMap();
+    }
      return new Enumeration() {
         // The iterator runs over the live key set of the shared map. It is valid only as long as
         // the map is not changed while the enumeration is in use.
@@ -892,7 +894,9 @@ public class DocKvlBundle_it extends java.util.ResourceBundle implements Version
      // ResourceBundle requires a NullPointerException for a null key, rather than a null result.
      if (key == null) throw new NullPointerException();
      // The map is static, so it is loaded once and then shared by every instance of this class.
-     if (map.isEmpty()) loadMap();
+     synchronized (map) {
+        if (map.isEmpty()) loadMap();
+     }
      // An unknown key returns null. ResourceBundle.getObject then falls back to the parent bundle
      // and throws MissingResourceException if no bundle has the key.
      return map.get(key);

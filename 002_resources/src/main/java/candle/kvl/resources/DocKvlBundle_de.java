@@ -855,8 +855,10 @@ public class DocKvlBundle_de extends ResourceBundle implements Versioned {
     public Enumeration getKeys() {
         // The map is filled lazily on first use; an empty map is the only sign that loading has
         // not happened yet.
-        if( map.isEmpty() ) {
-            loadMap();
+        synchronized( map ) {
+            if( map.isEmpty() ) {
+                loadMap();
+            }
         }
 
         // The enumeration walks the live key set of the shared static map, so a change to the map
@@ -885,8 +887,10 @@ public class DocKvlBundle_de extends ResourceBundle implements Versioned {
         
         // This uses the same lazy check as getKeys, so whichever of the two methods runs first
         // loads the tables.
-        if( map.isEmpty() ) {
-            loadMap();
+        synchronized( map ) {
+            if( map.isEmpty() ) {
+                loadMap();
+            }
         }
         
         // A key found in no table returns null here, and ResourceBundle then falls back to a

@@ -819,7 +819,9 @@ public class DocKvlBundle_fr extends ResourceBundle implements
 	{
 		// The map is filled lazily on first use. Because it is static, the first instance of this
 		// bundle to be queried fills it for every instance.
-		if( map.isEmpty() ) loadMap();
+		synchronized (map) {
+			if( map.isEmpty() ) loadMap();
+		}
 		// The key enumeration covers only this bundle's own entries. Keys from a parent bundle are
 		// not added here.
 		return new Enumeration()
@@ -844,7 +846,9 @@ public class DocKvlBundle_fr extends ResourceBundle implements
 		// A null key is rejected up front with the same exception ResourceBundle lookups use. This
 		// stops it from quietly matching no entry in the map.
 		if( aKey == null ) throw( new NullPointerException());
-		if( map.isEmpty() ) loadMap();
+		synchronized (map) {
+			if( map.isEmpty() ) loadMap();
+		}
 		// An unknown key returns null, which lets ResourceBundle go on to the parent chain and
 		// throw MissingResourceException if no bundle there has the key.
 		return( (Object) map.get(aKey) );

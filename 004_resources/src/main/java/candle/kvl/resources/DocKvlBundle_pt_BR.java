@@ -864,8 +864,11 @@ public class DocKvlBundle_pt_BR extends ResourceBundle implements Versioned
 	{
 		// This is the same lazy load that handleGetObject performs, so either method may be the
 		// first caller.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration()
 		{
 			private Iterator mi = map.keySet().iterator();
@@ -893,8 +896,11 @@ public class DocKvlBundle_pt_BR extends ResourceBundle implements Versioned
 		if (key == null)
 			throw new NullPointerException();
 		// The first lookup fills the map. After that it is only read.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		return map.get(key);
 	}
 

@@ -902,8 +902,10 @@ public class DocKvlBundle_es extends ResourceBundle implements Versioned {
    public Enumeration getKeys() {
       // If the map is empty, the tables have not been loaded yet. If a load stopped partway, the
       // map is no longer empty, so it is never retried.
-      if (map.isEmpty()) {
-         this.loadMap();
+      synchronized (map) {
+         if (map.isEmpty()) {
+            this.loadMap();
+         }
       }
       return new Enumeration() {
          // Iterates the live key set of the shared static map, not a copy.
@@ -930,9 +932,12 @@ public class DocKvlBundle_es extends ResourceBundle implements Versioned {
       if (key == null) {
          throw new NullPointerException();
       }
-      // The first lookup from any instance fills the shared map for all instances.
-      if (map.isEmpty()) {
-         this.loadMap();
+      // The first lookup from any instance fills the shared map for all instances. The check and
+      // the fill share one lock, so no thread reads the map while another is still filling it.
+      synchronized (map) {
+         if (map.isEmpty()) {
+            this.loadMap();
+         }
       }
       // Returns the label as stored, usually a String. It is null for any key not in the tables,
       // including ENUM values that have no row.

@@ -828,7 +828,9 @@ public class DocKvlBundle_ja extends ResourceBundle implements Versioned {
 	public Enumeration getKeys() {
 		// The map is static and filled only while it is empty, so every instance shares a single
 		// load. If the _oM methods returned no rows, the load would be retried on every call.
-		if(map.isEmpty()) loadMap();
+		synchronized (map) {
+			if(map.isEmpty()) loadMap();
+		}
 		// The enumeration runs over this bundle's own keys only. Keys from any parent bundle are
 		// not included here.
 		return  new Enumeration() {
@@ -848,7 +850,9 @@ public class DocKvlBundle_ja extends ResourceBundle implements Versioned {
 		// The ResourceBundle contract requires a NullPointerException for a null key. The check
 		// runs before the map is touched, so a null key never triggers a load.
 		if(key==null) throw new NullPointerException();
-		if(map.isEmpty()) loadMap();
+		synchronized (map) {
+			if(map.isEmpty()) loadMap();
+		}
 		// A key that is not present returns null. ResourceBundle.getObject then falls back to the
 		// parent bundle and throws MissingResourceException if no bundle has the key.
 		return map.get(key);

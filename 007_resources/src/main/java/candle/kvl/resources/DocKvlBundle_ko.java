@@ -81,8 +81,11 @@ public class DocKvlBundle_ko extends ResourceBundle implements Versioned
    */
   public Enumeration getKeys() 
   {
-    if(map.isEmpty())
-      loadMap();
+    synchronized (map)
+    {
+      if(map.isEmpty())
+        loadMap();
+    }
     // The enumeration wraps a live iterator over the shared map's key set. Its order is HashMap
     // order, not the order of the tables. Changing the map while the enumeration is in use makes
     // the iterator fail fast.
@@ -104,8 +107,11 @@ public class DocKvlBundle_ko extends ResourceBundle implements Versioned
     // Loading happens on first use rather than in a constructor. The only test is whether the map
     // is empty. Once any entry has been stored, the tables are never read again, even if an
     // earlier load stopped partway.
-    if(map.isEmpty())
-      loadMap();
+    synchronized (map)
+    {
+      if(map.isEmpty())
+        loadMap();
+    }
     return map.get(key);
   }
   

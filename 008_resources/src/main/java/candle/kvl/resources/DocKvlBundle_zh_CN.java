@@ -900,8 +900,11 @@ public class DocKvlBundle_zh_CN extends ResourceBundle implements Versioned
 	{
 		// The map is static and filled on first use by whichever instance asks first, so every
 		// instance sees the same entries.
-		if (map.isEmpty())
-			loadMap();
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration()
 		{
 			// This wraps an iterator over the live key set of the shared map, so keys come out in
@@ -930,8 +933,11 @@ public class DocKvlBundle_zh_CN extends ResourceBundle implements Versioned
 		// ResourceBundle forbids null keys, so a null key fails here before the map is touched.
 		if (key == null)
 			throw new NullPointerException();
-		if (this.map.isEmpty())
-			this.loadMap();
+		synchronized (map)
+		{
+			if (this.map.isEmpty())
+				this.loadMap();
+		}
 		// This returns null for an unknown key, so ResourceBundle.getObject can go on to any
 		// parent bundle and throw MissingResourceException if none has the key.
 		return this.map.get(key);

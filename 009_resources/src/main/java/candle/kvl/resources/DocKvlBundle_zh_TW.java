@@ -78,7 +78,9 @@ public class DocKvlBundle_zh_TW
 	public Enumeration getKeys() {
 		// Loading is lazy and keyed on emptiness of the shared static map. Once any entry exists,
 		// loadMap is not run again, even if an earlier load stopped part way.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		return new Enumeration() {
 			// The iterator reads the live key set of the shared map. If the map changed while
 			// enumerating, the iterator would fail.
@@ -100,7 +102,9 @@ public class DocKvlBundle_zh_TW
 		if (key == null) throw new NullPointerException();
 		// The map is static, so it is filled once per class and shared by every instance of this
 		// bundle.
-		if (map.isEmpty()) loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) loadMap();
+		}
 		// A missing key yields null. ResourceBundle then tries the parent bundle, and throws
 		// MissingResourceException if no bundle has the key.
 		return map.get(key);
