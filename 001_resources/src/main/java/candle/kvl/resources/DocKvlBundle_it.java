@@ -843,7 +843,7 @@ public class DocKvlBundle_it extends java.util.ResourceBundle implements Version
    * registers it once with both managers. Later calls return the same instance, even if the
    * current locale has changed since then.
    */
-  public static final candle.kjr.resource.Bundle getBundle() {
+  public static final synchronized candle.kjr.resource.Bundle getBundle() {
      if (bundle == null) {
         bundle = new candle.kjr.resource.Bundle(BUNDLE_ID, BUNDLE_NAME, candle.kjr.resource.BundleManager.getCurrentLocale());
         candle.kjr.resource.BundleManager.addBundle(bundle);

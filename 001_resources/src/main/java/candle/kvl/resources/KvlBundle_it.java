@@ -1018,7 +1018,7 @@ public class KvlBundle_it extends ListResourceBundle implements
 	 * Returns the shared Bundle and builds it on the first call only. Later calls return the same
 	 * instance and skip registration, so the loaders and manager entries are added once.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The null check is what prevents a second Bundle and a second registration with
 		// BundleManager and SingletonManager.
 		if (null == bundle) {

@@ -818,9 +818,9 @@ public class DocKvlBundle_de extends ResourceBundle implements Versioned {
      * moment and registered with BundleManager and SingletonManager. A later change of locale does
      * not rebuild it.
      */
-    public static final Bundle getBundle() {
-        // The null check is not synchronized, so two threads calling this together can each create
-        // and register a separate Bundle, and the later assignment wins.
+    public static final synchronized Bundle getBundle() {
+        // getBundle is synchronized, so two threads calling this together get the one Bundle that
+        // the first of them creates and registers.
         if (bundle == null) {
             /* Create the bundle for the current locale */
             bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());

@@ -47,7 +47,7 @@ public class KvlBundle_de extends ListResourceBundle implements KvlIds, Versione
 	 * locale is read only at that first call, so a later change to BundleManager's current locale
 	 * does not rebuild the bundle held here.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// Only the first call reaches the block below. After it runs, bundle is non-null and the
 		// registration steps are never repeated for this class.
 		if (bundle==null) {

@@ -44,10 +44,10 @@ public class DocKvlBundle_fr extends ResourceBundle implements
 	 * BundleManager and SingletonManager. Later calls return the same object even if the current
 	 * locale has since changed.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
-		// This lazy check is not synchronized. If two threads call it concurrently, each may
-		// create and register its own Bundle.
+		// This lazy check runs under the class lock, so threads calling it concurrently share the
+		// one Bundle created and registered by the first.
 		if( bundle == null ) {
 			// The locale is captured once, at creation time, from BundleManager's current locale.
 			bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());

@@ -2918,7 +2918,7 @@ public class KvlBundle_fr extends java.util.ListResourceBundle implements KvlIds
     * registering it on first use.
     * @return the bundle
     */
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
       // Build the bundle only once. Later calls return the same instance, even if the current
       // locale has changed since the first call.

@@ -826,7 +826,7 @@ public class DocKvlBundle_pt_BR extends ResourceBundle implements Versioned
 	 * built for the locale BundleManager reports on the first call. Because the instance is
 	 * cached, a later locale change does not rebuild it.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if (bundle == null)
 		{

@@ -1047,7 +1047,7 @@ public class KvlBundle_pt_BR extends ListResourceBundle implements KvlIds, Versi
    * 
    * @return Bundle
    */
-  public static final Bundle getBundle() {
+  public static final synchronized Bundle getBundle() {
     // Lazy creation: the Bundle is built only on the first call, and every later call returns that
     // same instance. The locale is read only at this point, so a locale change made after the
     // first call does not rebuild or replace the cached Bundle.

@@ -868,8 +868,8 @@ public class DocKvlBundle_es extends ResourceBundle implements Versioned {
     * Builds the Bundle for this id and base name on the first call and returns the same object
     * after that. The locale is read from BundleManager only at that first call.
     */
-   public static final Bundle getBundle() {
-      // There is no lock around this check, so the lazy creation depends on how callers reach it.
+   public static final synchronized Bundle getBundle() {
+      // The class lock makes concurrent first calls create and register one Bundle.
       if (bundle == null) {
          bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // Registered with BundleManager and with SingletonManager right after creation, before it

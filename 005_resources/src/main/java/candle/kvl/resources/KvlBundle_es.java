@@ -1066,9 +1066,9 @@ public class KvlBundle_es extends ListResourceBundle implements KvlIds, Versione
 	 * Returns the shared "kvl" Bundle and builds it on the first call. Later calls return the same
 	 * object even if BundleManager's current locale has changed since then.
 	 */
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
-		// The check and the assignment below are not synchronized with each other.
+		// The check and the assignment below both run under the class lock that getBundle holds.
 		if (bundle == null)
 		{
 			// The locale is read once, here. The bundle keeps whatever locale was current on this

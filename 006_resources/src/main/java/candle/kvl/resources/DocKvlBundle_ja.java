@@ -801,7 +801,7 @@ public class DocKvlBundle_ja extends ResourceBundle implements Versioned {
 	 * The Bundle is created lazily, once, using the locale that is current at the time of the
 	 * first call. A later locale change does not rebuild it through this method.
 	 */
-	public static final Bundle getBundle(){
+	public static final synchronized Bundle getBundle(){
 		if(bundle==null){
 			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// The new Bundle is registered with both managers only on the call that creates it.

@@ -46,7 +46,7 @@ public class DocKvlBundle_ko extends ResourceBundle implements Versioned
    * at that moment and registers it with BundleManager and SingletonManager. Later calls return
    * that same object, even if the current locale has changed since.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null)
     {

@@ -858,7 +858,7 @@ public class DocKvlBundle_zh_CN extends ResourceBundle implements Versioned
 		};
 	}
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The Bundle is built and registered only on the first call; later calls return the same
 		// instance for as long as the field stays non-null.

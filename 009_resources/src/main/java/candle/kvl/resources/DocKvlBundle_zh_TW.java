@@ -48,7 +48,7 @@ public class DocKvlBundle_zh_TW
 	 * Creates the shared Bundle on first call and registers it with BundleManager and
 	 * SingletonManager. Later calls return the same object.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		if (bundle == null) {
 			// The locale is read once, when the Bundle is created. A later change to
 			// BundleManager's current locale does not rebuild this Bundle.
