@@ -851,7 +851,7 @@ public class DocKvlBundle_fr extends ResourceBundle implements
 		}
 		// An unknown key returns null, which lets ResourceBundle go on to the parent chain and
 		// throw MissingResourceException if no bundle there has the key.
-		return( (Object) map.get(aKey) );
+		return( map.get(aKey) );
 	}
 
 	// Collects the key/value rows of every _oM* table method into the shared map.

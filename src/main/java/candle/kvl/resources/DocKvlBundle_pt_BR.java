@@ -830,8 +830,7 @@ public class DocKvlBundle_pt_BR extends ResourceBundle implements Versioned
 	{
 		if (bundle == null)
 		{
-			// These literals are the same as BUNDLE_ID and BUNDLE_NAME.
-			bundle = new Bundle("dockvl", "candle.kvl.resources.DocKvlBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Registration with BundleManager and SingletonManager happens only on the call that
 			// creates the bundle, so each manager gets it once per creation.
 			BundleManager.addBundle(bundle);
@@ -922,7 +921,7 @@ public class DocKvlBundle_pt_BR extends ResourceBundle implements Versioned
 					// The methods take no arguments, so null serves as the empty argument list for
 					// invoke. Every row must be {String key, label}. A key that is not a String
 					// throws ClassCastException.
-					Object[][] columns = (Object[][])(Object[][])method.invoke(this, null);
+					Object[][] columns = (Object[][])method.invoke(this, null);
 					// A row whose key is already present replaces the earlier label.
 					for (int ii=0; ii < columns.length; ii++)
 						map.put((String)columns[ii][0], columns[ii][1]);

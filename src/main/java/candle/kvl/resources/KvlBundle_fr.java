@@ -2926,19 +2926,19 @@ public class KvlBundle_fr extends java.util.ListResourceBundle implements KvlIds
       {
          // The locale is captured here from BundleManager at creation time.
          bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
-         (bundle).addResourceLoader(new ImageLoader());
-         (bundle).addResourceLoader(new PanelLoader());
+         bundle.addResourceLoader(new ImageLoader());
+         bundle.addResourceLoader(new PanelLoader());
          
          // Registration happens only after both loaders are attached, so anything found through
          // BundleManager or SingletonManager already has image and panel loading available.
-         BundleManager.addBundle((Bundle)bundle);
+         BundleManager.addBundle(bundle);
          // Also registered with SingletonManager, alongside BundleManager, once it is fully set
          // up.
-         SingletonManager.add((Bundle)bundle);
+         SingletonManager.add(bundle);
       }
       
       // Every caller shares the same Bundle instance.
-      return (Bundle)bundle;
+      return bundle;
    }
   
    /**    
@@ -2959,7 +2959,7 @@ public class KvlBundle_fr extends java.util.ListResourceBundle implements KvlIds
    public Object getVersion()
    {
       // Reports the version held by the IntegerVersion built with 100.
-      return (Object)version.getVersion();
+      return version.getVersion();
    }
   
    /**
